@@ -18,7 +18,7 @@ public class MCreatorStaffs extends Elementsstaffs.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStaffsIcon.block, (int) (1));
+				return new ItemStack(MCreatorStaffsIcon.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
