@@ -11,8 +11,9 @@ public class staffsTest {
 	public void preInitMakesTabAndObjDomain() {
 		new staffs().preInit(new FMLPreInitializationEvent());
 		assertEquals("tabstaffs", MCreatorStaffs.tab.label);
-		assertSame(MCreatorStaffsIcon.block, MCreatorStaffs.tab.func_78016_d().block);
-		assertEquals(1, MCreatorStaffs.tab.func_78016_d().count);
+		var icon = MCreatorStaffs.tab.func_78016_d();
+		assertSame(MCreatorStaffsIcon.block, icon.block);
+		assertEquals(1, icon.count);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("staffs"));
 	}
 }
